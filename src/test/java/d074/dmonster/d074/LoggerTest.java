@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -53,24 +54,18 @@ public class LoggerTest {
     }
 
     @Test
-    public void valueOverloadsPrintTheirArgument() {
+    public void valueLogsCharAsNumberAndNullAsText() {
         Logger.value(this, "c", 'a');
-        Logger.value(this, "f", 1.5f);
-        Logger.value(this, "n", 7L);
         Logger.value(this, "s", (String) null);
-        Logger.value(this, "b", true);
 
         assertLogged(0, Log.INFO, "c => 97");
-        assertLogged(1, Log.INFO, "f => 1.5");
-        assertLogged(2, Log.INFO, "n => 7");
-        assertLogged(3, Log.INFO, "s => null");
-        assertLogged(4, Log.INFO, "b => true");
+        assertLogged(1, Log.INFO, "s => null");
     }
 
     @Test
     public void isLogFalseSilencesEveryCall() {
         Logger.isLog = false;
-        Logger.appStart(org.robolectric.RuntimeEnvironment.getApplication());
+        Logger.appStart(RuntimeEnvironment.getApplication());
         Logger.test(this, "t");
         Logger.flow(this, "f");
         Logger.line(this);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.util.Log;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import java.util.List;
 public class LoggerTest {
 
     private static final String TAG = "Logger> LoggerTest";
-
-    @Before
-    public void clearLog() {
-        ShadowLog.clear();
-    }
 
     @After
     public void restoreLogSwitch() {

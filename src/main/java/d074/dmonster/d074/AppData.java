@@ -58,7 +58,7 @@ public class AppData {
     if ($change != null) {
       // When a patch is set, it supplies the constructor arguments first. Element 0 is the
       // argument array for the body, and element 1 is the signature that init$1 reads.
-      final Object[] replacementArgs = ((Object[]) $change._access$dispatch(
+      final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           new java.lang.Object[0])
@@ -67,7 +67,7 @@ public class AppData {
       init$1(replacementArgs, null);
       // This must be set before the dispatch so the patched body runs on this new instance.
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/AppData;[Ljava/lang/Object;)V",
           bodyArgs);
       return;

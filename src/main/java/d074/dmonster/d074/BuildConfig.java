@@ -47,7 +47,7 @@ public final class BuildConfig {
 
   private void init$0() {
     if ($change != null) {
-      final Object[] replacementArgs = ((Object[]) $change._access$dispatch(
+      final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           new java.lang.Object[0])
@@ -55,7 +55,7 @@ public final class BuildConfig {
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
       init$1(replacementArgs, null);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/BuildConfig;[Ljava/lang/Object;)V",
           bodyArgs);
       return;

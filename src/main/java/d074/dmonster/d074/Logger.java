@@ -54,7 +54,7 @@ public class Logger {
 
   private void init$0() {
     if ($change != null) {
-      final Object[] replacementArgs = ((Object[]) $change._access$dispatch(
+      final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           new java.lang.Object[0])
@@ -62,7 +62,7 @@ public class Logger {
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
       init$1(replacementArgs, null);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/Logger;[Ljava/lang/Object;)V",
           bodyArgs);
       return;
@@ -130,7 +130,7 @@ public class Logger {
     public static void appStart(Context context) {
 
         if($change != null) {
-            $change._access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{context});
+            $change.access$dispatch("appStart.(Landroid/content/Context;)V", new Object[]{context});
             return;
         }
 
@@ -145,7 +145,7 @@ public class Logger {
     public static void test(Object object, String msg) {
 
         if($change != null) {
-            $change._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
+            $change.access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
             return;
         }
 
@@ -159,7 +159,7 @@ public class Logger {
     public static void flow(Object object, String msg) {
 
         if($change != null) {
-            $change._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
+            $change.access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
             return;
         }
 
@@ -173,7 +173,7 @@ public class Logger {
     public static void flow(String title, String msg) {
 
         if($change != null) {
-            $change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{title, msg});
+            $change.access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", new Object[]{title, msg});
             return;
         }
 
@@ -187,7 +187,7 @@ public class Logger {
     public static void line(Object object) {
 
         if($change != null) {
-            $change._access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{object});
+            $change.access$dispatch("line.(Ljava/lang/Object;)V", new Object[]{object});
             return;
         }
 
@@ -199,7 +199,7 @@ public class Logger {
     public static void value(Object object, String valName, String val) {
 
         if($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{object, valName, val});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{object, valName, val});
             return;
         }
 
@@ -215,7 +215,7 @@ public class Logger {
 
         if($change != null) {
             // Primitives are boxed because the dispatch takes only Object arguments.
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{object, valName, new Integer(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{object, valName, new Integer(val)});
             return;
         }
 
@@ -228,7 +228,7 @@ public class Logger {
     public static void value(Object object, String valName, double val) {
 
         if($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{object, valName, new Double(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{object, valName, new Double(val)});
             return;
         }
 
@@ -238,7 +238,7 @@ public class Logger {
     public static void value(Object object, String valName, long val) {
 
         if($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{object, valName, new Long(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{object, valName, new Long(val)});
             return;
         }
 
@@ -251,7 +251,7 @@ public class Logger {
     public static void value(Object object, String valName, Object val) {
 
         if($change != null) {
-            $change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{object, valName, val});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{object, valName, val});
             return;
         }
 
@@ -263,7 +263,7 @@ public class Logger {
     public static void err(Object object, String msg, Exception e) {
 
         if($change != null) {
-            $change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{object, msg, e});
+            $change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", new Object[]{object, msg, e});
             return;
         }
 
@@ -275,7 +275,7 @@ public class Logger {
     public static void err(Object object, String msg) {
 
         if($change != null) {
-            $change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
+            $change.access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", new Object[]{object, msg});
             return;
         }
 

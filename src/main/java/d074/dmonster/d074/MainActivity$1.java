@@ -51,7 +51,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 
   private void init$0(final d074.dmonster.d074.MainActivity mainActivity) {
     if ($change != null) {
-      final Object[] replacementArgs = ((Object[]) $change._access$dispatch(
+      final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/MainActivity$1;Ld074/dmonster/d074/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           mainActivity,
@@ -60,7 +60,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
       init$1(replacementArgs, null);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/MainActivity$1;Ld074/dmonster/d074/MainActivity;[Ljava/lang/Object;)V",
           bodyArgs);
       return;
@@ -135,7 +135,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if($change != null) {
             // Unlike the static Logger methods, the instance goes first in the forwarded
             // arguments.
-            $change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
             return;
         }
 

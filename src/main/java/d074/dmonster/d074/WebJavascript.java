@@ -49,7 +49,7 @@ public class WebJavascript {
 
   private void init$0(final android.app.Activity activity) {
     if ($change != null) {
-      final Object[] replacementArgs = ((Object[]) $change._access$dispatch(
+      final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           activity,
@@ -60,7 +60,7 @@ public class WebJavascript {
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
       init$1(replacementArgs, null);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
           bodyArgs);
       return;

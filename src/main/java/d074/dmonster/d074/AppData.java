@@ -15,11 +15,11 @@ public class AppData {
   public static final long serialVersionUID = 0L;
 
   public AppData() {
-    init$0();
+    initBody();
   }
 
   AppData(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initBySignature(args, e);
   }
 
   // 패치 클래스에서 상위 클래스 메서드를 호출하기 위한 진입점
@@ -54,17 +54,17 @@ public class AppData {
     }
   }
 
-  private void init$0() {
+  private void initBody() {
     if ($change != null) {
       // When a patch is set, it supplies the constructor arguments first. Element 0 is the
-      // argument array for the body, and element 1 is the signature that init$1 reads.
+      // argument array for the body, and element 1 is the signature that initBySignature reads.
       final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/AppData;[Ljava/lang/Object;)Ljava/lang/Object;",
           null,
           new java.lang.Object[0])
           );
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
-      init$1(replacementArgs, null);
+      initBySignature(replacementArgs, null);
       // This must be set before the dispatch so the patched body runs on this new instance.
       bodyArgs[0] = this;
       $change.access$dispatch(
@@ -75,15 +75,15 @@ public class AppData {
   }
 
   // 전달된 생성자 서명에 맞는 초기화를 수행
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
-        // This signature needs no further work; the other one runs init$0.
+        // This signature needs no further work; the other one runs initBody.
         case -1968665286:
           break;
         case 288103167:
-          init$0();
+          initBody();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

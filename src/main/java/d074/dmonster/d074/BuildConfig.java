@@ -10,11 +10,11 @@ public final class BuildConfig {
   public static final long serialVersionUID = 0L;
 
   public BuildConfig() {
-    init$0();
+    initBody();
   }
 
   BuildConfig(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initBySignature(args, e);
   }
 
   // 패치 클래스에서 상위 클래스 메서드를 호출하기 위한 진입점
@@ -45,7 +45,7 @@ public final class BuildConfig {
     }
   }
 
-  private void init$0() {
+  private void initBody() {
     if ($change != null) {
       final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -53,7 +53,7 @@ public final class BuildConfig {
           new java.lang.Object[0])
           );
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
-      init$1(replacementArgs, null);
+      initBySignature(replacementArgs, null);
       bodyArgs[0] = this;
       $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/BuildConfig;[Ljava/lang/Object;)V",
@@ -63,14 +63,14 @@ public final class BuildConfig {
   }
 
   // 전달된 생성자 서명에 맞는 초기화를 수행
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
         case -1968665286:
           break;
         case -677652508:
-          init$0();
+          initBody();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -17,11 +17,11 @@ public class Logger {
   public static final long serialVersionUID = 0L;
 
   public Logger() {
-    init$0();
+    initBody();
   }
 
   Logger(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initBySignature(args, e);
   }
 
   // 패치 클래스에서 상위 클래스 메서드를 호출하기 위한 진입점
@@ -52,7 +52,7 @@ public class Logger {
     }
   }
 
-  private void init$0() {
+  private void initBody() {
     if ($change != null) {
       final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/Logger;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -60,7 +60,7 @@ public class Logger {
           new java.lang.Object[0])
           );
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
-      init$1(replacementArgs, null);
+      initBySignature(replacementArgs, null);
       bodyArgs[0] = this;
       $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/Logger;[Ljava/lang/Object;)V",
@@ -70,14 +70,14 @@ public class Logger {
   }
 
   // 전달된 생성자 서명에 맞는 초기화를 수행
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
         case -1968665286:
           break;
         case 1427394026:
-          init$0();
+          initBody();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

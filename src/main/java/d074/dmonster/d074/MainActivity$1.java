@@ -16,9 +16,9 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
   public static final long serialVersionUID = 0L;
 
   MainActivity$1(Object[] args, InstantReloadException e) {
-    // this$0 is null when init$1 takes the first signature, so onClick would fail on an instance
-    // built that way.
-    this.this$0 = init$1(args, e);
+    // this$0 is null when initBySignature takes the first signature, so onClick would fail on an
+    // instance built that way.
+    this.this$0 = initBySignature(args, e);
   }
 
   // 패치 클래스에서 상위 클래스 메서드를 호출하기 위한 진입점
@@ -49,7 +49,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
   }
 
-  private void init$0(final d074.dmonster.d074.MainActivity mainActivity) {
+  private void initBody(final d074.dmonster.d074.MainActivity mainActivity) {
     if ($change != null) {
       final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/MainActivity$1;Ld074/dmonster/d074/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -58,7 +58,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           new java.lang.Object[0])
           );
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
-      init$1(replacementArgs, null);
+      initBySignature(replacementArgs, null);
       bodyArgs[0] = this;
       $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/MainActivity$1;Ld074/dmonster/d074/MainActivity;[Ljava/lang/Object;)V",
@@ -68,15 +68,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
   }
 
   // 전달된 생성자 서명에 맞는 초기화를 수행하고, 연결할 액티비티를 돌려줌
-  private MainActivity init$1(Object[] args, InstantReloadException e) {
+  private MainActivity initBySignature(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
         case -1968665286:
           return null;
         case -1492641929:
-          init$0((MainActivity) args[2]);
-          // The same activity is passed to init$0 and also returned so this$0 can be set from it.
+          initBody((MainActivity) args[2]);
+          // The same activity is passed to initBody and also returned so this$0 can be set from it.
           return (MainActivity) args[2];
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -125,10 +125,10 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     public MainActivity$1(MainActivity mainActivity)
     {
         super();
-        // The final field must be assigned here, before init$0 may hand the constructor body to a
+        // The final field must be assigned here, before initBody may hand the constructor body to a
         // patch.
         this.this$0 = mainActivity;
-        init$0(mainActivity);
+        initBody(mainActivity);
     }
   public void onClick(DialogInterface dialog, int which) {
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Both constructors set activity only through init$0. The field is public, so other code can also
+ * Both constructors set activity only through initBody. The field is public, so other code can also
  * replace it after construction.
  */
 public class WebJavascript {
@@ -16,7 +16,7 @@ public class WebJavascript {
   public static final long serialVersionUID = 0L;
 
   WebJavascript(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initBySignature(args, e);
   }
 
   // 패치 클래스에서 상위 클래스 메서드를 호출하기 위한 진입점
@@ -47,7 +47,7 @@ public class WebJavascript {
     }
   }
 
-  private void init$0(final android.app.Activity activity) {
+  private void initBody(final android.app.Activity activity) {
     if ($change != null) {
       final Object[] replacementArgs = ((Object[]) $change.access$dispatch(
           "init$args.([Ld074/dmonster/d074/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -56,9 +56,9 @@ public class WebJavascript {
           new java.lang.Object[0])
           );
       // Element 0 is the argument array for the patched body, and element 1 is the signature that
-      // init$1 switches on.
+      // initBySignature switches on.
       final Object[] bodyArgs = (java.lang.Object[])replacementArgs[0];
-      init$1(replacementArgs, null);
+      initBySignature(replacementArgs, null);
       bodyArgs[0] = this;
       $change.access$dispatch(
           "init$body.(Ld074/dmonster/d074/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V",
@@ -73,7 +73,7 @@ public class WebJavascript {
   }
 
   // 전달된 생성자 서명에 맞는 초기화를 수행
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initBySignature(Object[] args, InstantReloadException e) {
     try {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
@@ -82,7 +82,7 @@ public class WebJavascript {
         case -1968665286:
           break;
         case -1092655545:
-          init$0((Activity) args[2]);
+          initBody((Activity) args[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -134,8 +134,8 @@ public class WebJavascript {
     // 자바스크립트 사용을 위한 생성자
     public WebJavascript(Activity act)
     {
-        // act is stored only inside init$0; this constructor does no field setup of its own.
-        init$0(act);
+        // act is stored only inside initBody; this constructor does no field setup of its own.
+        initBody(act);
     }
 
 }

@@ -40,7 +40,7 @@ public class AppData {
           instance.super$wait();
           return null;
         case 1814730534:
-          return new Boolean(instance.super$equals(args[0]));
+          return Boolean.valueOf(instance.super$equals(args[0]));
         case 2025021518:
           return instance.super$clone();
         default:

@@ -40,7 +40,7 @@ public class Logger {
           instance.super$wait();
           return null;
         case 1814730534:
-          return new Boolean(instance.super$equals(args[0]));
+          return Boolean.valueOf(instance.super$equals(args[0]));
         case 2025021518:
           return instance.super$clone();
         default:
@@ -215,7 +215,7 @@ public class Logger {
 
         if($change != null) {
             // Primitives are boxed because the dispatch takes only Object arguments.
-            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{object, valName, new Integer(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[]{object, valName, Integer.valueOf(val)});
             return;
         }
 
@@ -228,7 +228,7 @@ public class Logger {
     public static void value(Object object, String valName, double val) {
 
         if($change != null) {
-            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{object, valName, new Double(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[]{object, valName, Double.valueOf(val)});
             return;
         }
 
@@ -238,7 +238,7 @@ public class Logger {
     public static void value(Object object, String valName, long val) {
 
         if($change != null) {
-            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{object, valName, new Long(val)});
+            $change.access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[]{object, valName, Long.valueOf(val)});
             return;
         }
 

@@ -37,7 +37,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           instance.super$wait();
           return null;
         case 1814730534:
-          return new Boolean(instance.super$equals(args[0]));
+          return Boolean.valueOf(instance.super$equals(args[0]));
         case 2025021518:
           return instance.super$clone();
         default:
@@ -135,7 +135,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         if($change != null) {
             // Unlike the static Logger methods, the instance goes first in the forwarded
             // arguments.
-            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            $change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, Integer.valueOf(which)});
             return;
         }
 
